@@ -1,0 +1,8 @@
+package com.evtelin.scanimages
+
+import io.flutter.embedding.android.FlutterActivity
+
+/**
+ * Empty body, so all behavior comes from FlutterActivity's defaults.
+ */
+class MainActivity : FlutterActivity()
