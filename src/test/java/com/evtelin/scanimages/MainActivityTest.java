@@ -1,10 +1,10 @@
 package com.evtelin.scanimages;
 
+import static androidx.preference.PreferenceCategory$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Insets;
 import android.view.inputmethod.EditorInfo;
-import androidx.preference.PreferenceCategory$$ExternalSyntheticApiModelOutline0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +23,10 @@ public class MainActivityTest {
     @Test
     public void outlineHelpersKeepTheirComments() {
         Insets upper = Insets.of(1, 2, 3, 4);
-        assertEquals(upper, PreferenceCategory$$ExternalSyntheticApiModelOutline0.m(Insets.NONE, upper).getUpperBound());
+        assertEquals(upper, m(Insets.NONE, upper).getUpperBound());
         EditorInfo info = new EditorInfo();
         String[] types = {"a"};
-        PreferenceCategory$$ExternalSyntheticApiModelOutline0.m(info, types);
+        m(info, types);
         types[0] = "b";
         assertEquals("b", info.contentMimeTypes[0]);
     }
