@@ -21,16 +21,16 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
     /**
      * The first insets are the lower bound and the second the upper bound.
      */
-    public static WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds m(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
     /**
      * Argument order follows the platform constructor: type mask, interpolator, then duration in
      * milliseconds.
      */
-    public static WindowInsetsAnimation m(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation m(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
     public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
